@@ -1,0 +1,12 @@
+package com.talmetro.saga138;
+
+public class Config {
+    public static final String APKLINK = "https://portal.example/apks/";
+    /**
+     * Ends with a slash, so callers append relative paths directly.
+     */
+    public static final String LINKAPI = "https://portal.example/api/";
+
+    public static final  String TOPIC ="138saga";
+
+}
