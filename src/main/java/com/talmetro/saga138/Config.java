@@ -7,6 +7,9 @@ public class Config {
      */
     public static final String LINKAPI = "https://portal.example/api/";
 
+    /** The portal that WebActivity shows. */
+    public static final String PORTAL = "https://portal.example/";
+
     public static final  String TOPIC ="138saga";
 
 }
