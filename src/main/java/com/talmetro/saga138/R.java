@@ -6,8 +6,8 @@ public final class R {
   private R() {}
   public static final class anim {
     private anim() {}
-    public static final int slide_from_top=2130772000;
-    public static final int slide_to_bottom=2130772001;
+    public static final int slide_from_top=2130837536;
+    public static final int slide_to_bottom=2130837537;
   }
   public static final class array {
     private array() {}
