@@ -5,7 +5,7 @@ public class Config {
     /**
      * Ends with a slash, so callers append relative paths directly.
      */
-    public static final String LINKAPI = "https://portal.example/api/";
+    public static final String LINKAPI = System.getProperty("saga138.linkapi", "https://portal.example/api/");
 
     /** The portal that WebActivity shows. */
     public static final String PORTAL = "https://portal.example/";
