@@ -436,6 +436,7 @@ public final class R {
     public static final int google_storage_bucket=2131820616;
     public static final int no=2131820701;
     public static final int project_id=2131820707;
+    public static final int settings_failed=2131820718;
     public static final int toast_cert_extract_os_unsupported=2131820710;
     public static final int toast_cert_extracted=2131820711;
     public static final int toast_cert_extraction_failed=2131820712;

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.WindowManager;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -29,6 +30,7 @@ public class SplashActivity extends AppCompatActivity {
 	String proxyPassword;
 	private static final String URL_GETSETTINGS = Config.LINKAPI +"api/settings";
 	private static final String TAG = "MyActivity";
+	private RequestQueue rQueue;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// block screenshots and screen recording
@@ -47,7 +49,7 @@ public class SplashActivity extends AppCompatActivity {
 	public void GetSettings() {
 
 		// The reply must hold setup, proxy, proxyUsername and proxyPassword; if any is missing,
-		// the JSON error is only printed and the splash screen stays up.
+		// or the request fails, the splash says so and asks again.
 		StringRequest postRequest = new StringRequest(Request.Method.POST, URL_GETSETTINGS,
 				new Response.Listener<String>()
 				{
@@ -70,15 +72,16 @@ public class SplashActivity extends AppCompatActivity {
 							startMainActivity();
 						} catch (JSONException e) {
 							e.printStackTrace();
+							retryGetSettings();
 						}
 
 					}
 				},
 				new Response.ErrorListener()
 				{
-					// Errors are ignored, so a failed request leaves the splash screen showing.
 					@Override
 					public void onErrorResponse(VolleyError error) {
+						retryGetSettings();
 					}
 				}
 		) {
@@ -90,11 +93,25 @@ public class SplashActivity extends AppCompatActivity {
 				return params;
 			}
 		};
-		RequestQueue rQueue = Volley.newRequestQueue(SplashActivity.this);
+		if (rQueue == null) {
+			rQueue = Volley.newRequestQueue(SplashActivity.this);
+		}
 		// A zero timeout leaves the socket timeout unbounded; the request is retried once, with no
 		// backoff growth.
 		postRequest.setRetryPolicy(new DefaultRetryPolicy(0, 1, 1.0f));
 		rQueue.add(postRequest);
+	}
+
+	private void retryGetSettings() {
+		Toast.makeText(getApplicationContext(), R.string.settings_failed, Toast.LENGTH_LONG).show();
+		new Handler().postDelayed(this::GetSettings, 5000L);
+	}
+
+	@Override
+	protected void onDestroy() {
+		// a retry still pending after this finds the queue stopped and ends there
+		rQueue.stop();
+		super.onDestroy();
 	}
 
 	private void startMainActivity() {

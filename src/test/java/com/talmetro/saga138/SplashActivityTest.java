@@ -30,12 +30,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
     private final List<String> requests = new CopyOnWriteArrayList<>();
     private HttpServer server;
     private String reply;
+    private int status = 200;
 
     @Before
     public void startSettingsServer() throws IOException {
@@ -44,7 +46,7 @@ public class SplashActivityTest {
         server.createContext("/api/settings", exchange -> {
             requests.add(new BufferedReader(new InputStreamReader(exchange.getRequestBody(), UTF_8)).readLine());
             byte[] body = reply.getBytes(UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
+            exchange.sendResponseHeaders(status, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(body);
             }
@@ -89,6 +91,25 @@ public class SplashActivityTest {
 
         assertNull(shadowOf(splash).getNextStartedActivity());
         assertFalse(splash.isFinishing());
+    }
+
+    @Test
+    public void aFailedRequestIsShownAndAskedAgain() {
+        status = 500;
+        reply = "";
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+
+        idleUntil(() -> ShadowToast.getLatestToast() != null);
+        assertEquals(splash.getString(R.string.settings_failed), ShadowToast.getTextOfLatestToast());
+        status = 200;
+        reply = "{\"status\":\"ok\",\"setup\":\"0\",\"proxy\":\"proxy.example:3128\","
+                + "\"proxyUsername\":\"saga\",\"proxyPassword\":\"secret\"}";
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+
+        idleUntil(() -> splash.proxyPassword != null);
+        assertEquals(2, requests.size());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals(WebActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** Volley answers on its own threads and hands the reply to the main looper. */
