@@ -34,6 +34,8 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
+    private static final String FULL_REPLY = "{\"status\":\"ok\",\"setup\":\"0\",\"proxy\":\"proxy.example:3128\","
+            + "\"proxyUsername\":\"saga\",\"proxyPassword\":\"secret\"}";
     private final List<String> requests = new CopyOnWriteArrayList<>();
     private HttpServer server;
     private String reply;
@@ -61,8 +63,7 @@ public class SplashActivityTest {
 
     @Test
     public void settingsOpenWebActivityThroughTheProxyAfterTheDelay() {
-        reply = "{\"status\":\"ok\",\"setup\":\"0\",\"proxy\":\"proxy.example:3128\","
-                + "\"proxyUsername\":\"saga\",\"proxyPassword\":\"secret\"}";
+        reply = FULL_REPLY;
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         int flags = splash.getWindow().getAttributes().flags;
         assertTrue((flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
@@ -102,8 +103,7 @@ public class SplashActivityTest {
         idleUntil(() -> ShadowToast.getLatestToast() != null);
         assertEquals(splash.getString(R.string.settings_failed), ShadowToast.getTextOfLatestToast());
         status = 200;
-        reply = "{\"status\":\"ok\",\"setup\":\"0\",\"proxy\":\"proxy.example:3128\","
-                + "\"proxyUsername\":\"saga\",\"proxyPassword\":\"secret\"}";
+        reply = FULL_REPLY;
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
 
         idleUntil(() -> splash.proxyPassword != null);
