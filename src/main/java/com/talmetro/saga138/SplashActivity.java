@@ -98,7 +98,8 @@ public class SplashActivity extends AppCompatActivity {
 		}
 		// A zero timeout leaves the socket timeout unbounded; the request is retried once, with no
 		// backoff growth.
-		postRequest.setRetryPolicy(new DefaultRetryPolicy(0, 1, 1.0f));
+		postRequest.setRetryPolicy(new DefaultRetryPolicy(0, DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
+				DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		rQueue.add(postRequest);
 	}
 
